@@ -1,0 +1,5 @@
+package com.Selvolia.SelvoliaDemo;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
